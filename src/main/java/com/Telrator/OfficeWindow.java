@@ -82,7 +82,7 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 		if ((项目索引 == 0)) {
 			if ((u5e94u7528u64cdu4f5c.读取窗口((String) ("\u7A97\u53E37")) == null)) {
 				// 没找到指定名称的窗口，将创建的窗口保存进管理器
-				u5e94u7528u64cdu4f5c.保存窗口((String) ("\u7A97\u53E37"), (u7a97u53e3Impl) new GameWindow());
+				u5e94u7528u64cdu4f5c.保存窗口((String) ("\u7A97\u53E37"), (u7a97u53e3Impl) new AppleMachineWindow());
 				
 			}
 			
