@@ -10,8 +10,8 @@ public class 算术运算 {
 		return Math.floor(值.getDouble());
 	}
 
-	/** A random number from 最小 up to 最大, with its fraction. */
-	public static double 取随机数(int 最小, int 最大) {
-		return 最小 + Math.random() * (最大 - 最小);
+	/** A whole random number from 最小 to 最大, both included. */
+	public static int 取随机数(int 最小, int 最大) {
+		return 最小 + (int) (Math.random() * (最大 - 最小 + 1));
 	}
 }

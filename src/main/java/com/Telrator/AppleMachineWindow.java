@@ -268,10 +268,13 @@ public class AppleMachineWindow extends u7a97u53e3Impl  {
 	}
 
 	/**
-	 * Starts a run. Any positive 得分 is first moved into 总分, then the run length is picked and the
-	 * timer is enabled.
+	 * Starts a run when none is active. Any positive 得分 is first moved into 总分, then the run length
+	 * is picked and the timer is enabled.
 	 */
 	public void 按钮_开始$被单击() {
+		if (是否已启动转盘) {
+			return;
+		}
 		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(标签得分.标题())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			// The sum is turned into text and loses its last two characters. If a whole sum is
 			// rendered with a one-digit fraction, "62.0" becomes "62".
@@ -279,9 +282,10 @@ public class AppleMachineWindow extends u7a97u53e3Impl  {
 			标签总分.标题(u6587u672cu64cdu4f5c.取文本左边(局部得分, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(局部得分)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger()));
 		}
 		u5a92u4f53u64cdu4f5c.播放音乐("zj.wav");
-		// The run length is 20 plus a value read from the random draw's text. The stop cell is (计数
-		// + 步长) mod 10: starting on cell 3 with 步长 25, the run ends on cell 8, 苹果.
-		步长 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1, 9)), 4, 1))).add(ByteVariant.getByteVariant((byte) 20)).getInteger();
+		// The run length is 20 plus the random digit 1 to 9, read from the draw's text, so a run never
+		// ends on its start cell. The stop cell is (计数 + 步长) mod 10: starting on cell 3 with 步长
+		// 25, the run ends on cell 8, 苹果.
+		步长 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本中间(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1, 9)), 1, 1))).add(ByteVariant.getByteVariant((byte) 20)).getInteger();
 		// The interval is set before enabling, so the first tick already waits 步长 × 10 ms, e.g.
 		// 250 ms for 步长 25.
 		时钟1.时钟周期(IntegerVariant.getIntegerVariant(步长).mul(ByteVariant.getByteVariant((byte) 10)).getInteger());

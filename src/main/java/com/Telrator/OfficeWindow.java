@@ -42,10 +42,10 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 		// 返回键：距启动时间超过 1500 毫秒时切换到窗口1
 		if (((键码值 == 4) && (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0))) {
 			// The window is created and saved only when the lookup finds nothing, so repeated back
-			// presses reuse one MainWindow instance.
+			// presses reuse one HomeWindow instance.
 			if ((u5e94u7528u64cdu4f5c.读取窗口((String) ("\u7A97\u53E31")) == null)) {
 				// 没找到指定名称的窗口，将创建的窗口保存进管理器
-				u5e94u7528u64cdu4f5c.保存窗口((String) ("\u7A97\u53E31"), (u7a97u53e3Impl) new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口((String) ("\u7A97\u53E31"), (u7a97u53e3Impl) new HomeWindow());
 				
 			}
 			

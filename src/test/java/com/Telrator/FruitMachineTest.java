@@ -2,6 +2,7 @@ package com.Telrator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,20 @@ public class FruitMachineTest {
 		}
 		AppRunner.tap(机.按钮_开始);
 		assertEquals("92", 机.标签总分.标题());
+		// A second tap while the ring spins neither banks the win again nor restarts the run.
+		int 步长中 = 机.步长;
+		AppRunner.tap(机.按钮_开始);
+		assertEquals("92", 机.标签总分.标题());
+		assertEquals(步长中, 机.步长);
+	}
+
+	@Test
+	public void aRunNeverStopsOnTheCellItStartedFrom() {
+		int 起点 = 机.计数;
+		AppRunner.tap(机.按钮_开始);
+		assertTrue(机.步长 > 20 && 机.步长 < 30);
+		AppRunner.idle(5000);
+		assertNotEquals(起点, 机.计数);
 	}
 
 	@Test
