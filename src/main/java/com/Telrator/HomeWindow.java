@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.n29.高级列表框;
 import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -48,7 +48,7 @@ public class HomeWindow extends 窗口Impl {
     } else {
       if (项目索引==1) {
         if (应用操作.读取窗口("窗口8")==null) {
-          应用操作.保存窗口("窗口8", (u7a97u53e3Impl) new OfficeWindow());
+          应用操作.保存窗口("窗口8", (窗口Impl) new OfficeWindow());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口8"));
       }

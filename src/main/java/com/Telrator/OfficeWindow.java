@@ -3,18 +3,18 @@ package com.Telrator;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -22,36 +22,36 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class OfficeWindow extends u7a97u53e3Impl {
+public class OfficeWindow extends 窗口Impl {
 	
 @SimpleDataElement
-public static u7a97u53e3 窗口8;
+public static 窗口 窗口8;
 
 @SimpleDataElement
 public long 启动时间;
 
 @SimpleDataElement
-public u6807u7b7e 标签1;
+public 标签 标签1;
 
 @SimpleDataElement
-public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+public 高级列表框 高级列表框1;
 
 	
 	public void 窗口8$按下某键 (int 键码值, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键：距启动时间超过 1500 毫秒时切换到窗口1
-		if (((键码值 == 4) && (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0))) {
+		if (((键码值 == 4) && (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0))) {
 			// The window is created and saved only when the lookup finds nothing, so repeated back
 			// presses reuse one HomeWindow instance.
-			if ((u5e94u7528u64cdu4f5c.读取窗口((String) ("\u7A97\u53E31")) == null)) {
+			if ((应用操作.读取窗口((String) ("\u7A97\u53E31")) == null)) {
 				// 没找到指定名称的窗口，将创建的窗口保存进管理器
-				u5e94u7528u64cdu4f5c.保存窗口((String) ("\u7A97\u53E31"), (u7a97u53e3Impl) new HomeWindow());
+				应用操作.保存窗口((String) ("\u7A97\u53E31"), (窗口Impl) new HomeWindow());
 				
 			}
 			
 			// The window is read back from the manager, so the instance shown is whichever one it
 			// holds, new or old.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口((String) ("\u7A97\u53E31")));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口((String) ("\u7A97\u53E31")));
 		}
 		// The flag is written back with the value read on entry, so this handler leaves the key's
 		// blocking state unchanged.
@@ -80,13 +80,13 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	public void 高级列表框1$表项被单击 (int 项目索引) {
 		// Any index other than 0 does nothing.
 		if ((项目索引 == 0)) {
-			if ((u5e94u7528u64cdu4f5c.读取窗口((String) ("\u7A97\u53E37")) == null)) {
+			if ((应用操作.读取窗口((String) ("\u7A97\u53E37")) == null)) {
 				// 没找到指定名称的窗口，将创建的窗口保存进管理器
-				u5e94u7528u64cdu4f5c.保存窗口((String) ("\u7A97\u53E37"), (u7a97u53e3Impl) new AppleMachineWindow());
+				应用操作.保存窗口((String) ("\u7A97\u53E37"), (窗口Impl) new AppleMachineWindow());
 				
 			}
 			
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口((String) ("\u7A97\u53E37")));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口((String) ("\u7A97\u53E37")));
 		}
 		
 	}
@@ -102,24 +102,24 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	
   public void $define(){
     // 窗口8 is static, so each new OfficeWindow overwrites it with the latest instance.
-    窗口8 = (u7a97u53e3) this;
+    窗口8 = (窗口) this;
     窗口8.标题("E4A");
     窗口8.背景颜色(0xFFFFFFFF);
     窗口8.布局(IntegerVariant.getIntegerVariant(4));
     窗口8.显示方式(1);
     窗口8.可否滚动(false);
     
-  u6807u7b7eImpl 标签1f = new u6807u7b7eImpl(窗口8);
+  标签Impl 标签1f = new 标签Impl(窗口8);
    //初始化数据
   com.e4a.runtime.Objects.initializeProperties(标签1f);
   标签1 = 标签1f;
    
   // Sizes are fractions of the screen; on a 1080x1920 screen the label is 1080 wide and about 159
   // high.
-  标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-  标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+  标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+  标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+  标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+  标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
   标签1.标题("Game");
   标签1.背景颜色(0xFF31C0B6);
   标签1.字体颜色(0xFFFFFFFF);
@@ -130,17 +130,17 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;
   标签1.透明度(255);
   标签1.可视(true);
    
-  u9ad8u7ea7u5217u8868u6846Impl 高级列表框1f = new u9ad8u7ea7u5217u8868u6846Impl(窗口8);
+  高级列表框Impl 高级列表框1f = new 高级列表框Impl(窗口8);
    //初始化数据
   com.e4a.runtime.Objects.initializeProperties(高级列表框1f);
   高级列表框1 = 高级列表框1f;
    
-  高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+  高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   // The top uses the label's height fraction 0.083, so the list starts just below the label; with
   // height 0.865 the two fill 0.948 of the screen. Change both fractions together.
-  高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-  高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-  高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.865).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+  高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+  高级列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+  高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 0.865).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
   高级列表框1.背景颜色(0xFFFFFFFF);
   高级列表框1.标题字体大小(9f);
   高级列表框1.标题字体颜色(0xFF000000);

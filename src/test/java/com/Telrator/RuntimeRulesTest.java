@@ -3,8 +3,8 @@ package com.Telrator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -28,20 +28,20 @@ public class RuntimeRulesTest {
 
 	@Test
 	public void textToNumberReadsZeroWhereThereIsNoNumber() {
-		assertEquals(0, u8f6cu6362u64cdu4f5c.到数值("00"), 0);
-		assertEquals(0, u8f6cu6362u64cdu4f5c.到数值(""), 0);
-		assertEquals(0, u8f6cu6362u64cdu4f5c.到数值("x"), 0);
-		assertEquals(49, u8f6cu6362u64cdu4f5c.到数值("49.0"), 0);
-		assertEquals("49.0", u8f6cu6362u64cdu4f5c.到文本(49));
+		assertEquals(0, 转换操作.到数值("00"), 0);
+		assertEquals(0, 转换操作.到数值(""), 0);
+		assertEquals(0, 转换操作.到数值("x"), 0);
+		assertEquals(49, 转换操作.到数值("49.0"), 0);
+		assertEquals("49.0", 转换操作.到文本(49));
 	}
 
 	@Test
 	public void textCutsClampToTheText() {
-		assertEquals("", u6587u672cu64cdu4f5c.取文本左边("0", -1));
-		assertEquals("ab", u6587u672cu64cdu4f5c.取文本左边("ab", 5));
-		assertEquals("50", u6587u672cu64cdu4f5c.取文本右边("x50", 2));
-		assertEquals("x50", u6587u672cu64cdu4f5c.取文本右边("x50", 9));
-		assertEquals("4", u6587u672cu64cdu4f5c.取文本中间("3.1415", 4, 1));
-		assertEquals("", u6587u672cu64cdu4f5c.取文本中间("5.5", 4, 1));
+		assertEquals("", 文本操作.取文本左边("0", -1));
+		assertEquals("ab", 文本操作.取文本左边("ab", 5));
+		assertEquals("50", 文本操作.取文本右边("x50", 2));
+		assertEquals("x50", 文本操作.取文本右边("x50", 9));
+		assertEquals("4", 文本操作.取文本中间("3.1415", 4, 1));
+		assertEquals("", 文本操作.取文本中间("5.5", 4, 1));
 	}
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import java.util.Map;
  */
 public class mainActivity extends Activity {
 	private static mainActivity 活动;
-	public final Map<String, u7a97u53e3Impl> 窗口表 = new HashMap<>();
+	public final Map<String, 窗口Impl> 窗口表 = new HashMap<>();
 	public final List<Object[]> 事件表 = new ArrayList<>();
-	private u7a97u53e3Impl 当前窗口;
+	private 窗口Impl 当前窗口;
 
 	public static mainActivity 取活动() {
 		return 活动;
@@ -35,17 +35,17 @@ public class mainActivity extends Activity {
 		try {
 			String 窗口类 = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
 					.metaData.getString("mainWindow");
-			显示窗口((u7a97u53e3Impl) Class.forName(窗口类).getConstructor().newInstance());
+			显示窗口((窗口Impl) Class.forName(窗口类).getConstructor().newInstance());
 		} catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	public u7a97u53e3Impl 取当前窗口() {
+	public 窗口Impl 取当前窗口() {
 		return 当前窗口;
 	}
 
-	public void 显示窗口(u7a97u53e3Impl 窗口) {
+	public void 显示窗口(窗口Impl 窗口) {
 		当前窗口 = 窗口;
 		setContentView(窗口.取视图());
 		setTitle(窗口.取标题());

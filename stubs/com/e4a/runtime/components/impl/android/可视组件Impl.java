@@ -18,7 +18,7 @@ public abstract class 可视组件Impl extends 组件Impl implements 可视组�
 
 	protected 可视组件Impl(窗口 容器, View 视图) {
 		this.视图 = 视图;
-		((u7a97u53e3Impl) 容器).加入组件(视图);
+		((窗口Impl) 容器).加入组件(视图);
 		if (!(视图 instanceof AdapterView)) {
 			视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
 		}

@@ -8,11 +8,11 @@ import com.e4a.runtime.components.impl.android.文本组件Impl;
 import com.e4a.runtime.components.窗口;
 
 /** 按钮Impl. With no picture the button keeps Android's own look. */
-public class u6309u94aeImpl extends 文本组件Impl implements u6309u94ae {
+public class 按钮Impl extends 文本组件Impl implements 按钮 {
 	private String 按下 = "";
 	private String 弹起 = "";
 
-	public u6309u94aeImpl(窗口 容器) {
+	public 按钮Impl(窗口 容器) {
 		super(容器, new Button(mainActivity.取活动()));
 	}
 

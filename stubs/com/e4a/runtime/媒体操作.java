@@ -7,7 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 import java.io.IOException;
 
 /** 媒体操作: sound. */
-public class u5a92u4f53u64cdu4f5c {
+public class 媒体操作 {
 
 	/** Plays the app's asset 文件名 once. */
 	public static void 播放音乐(String 文件名) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 集合: a list of values in the order they were added. */
-public class u96c6u5408 {
+public class 集合 {
 	private final List<Variant> 项目 = new ArrayList<>();
 
 	public void 加入项目(Variant 值) {

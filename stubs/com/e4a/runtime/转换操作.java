@@ -2,7 +2,7 @@
 package com.e4a.runtime;
 
 /** 转换操作: between numbers and their text. */
-public class u8f6cu6362u64cdu4f5c {
+public class 转换操作 {
 
 	/** The number that 文本 holds, 0 when it holds none ("" among them). */
 	public static double 到数值(String 文本) {

@@ -2,7 +2,7 @@
 package com.e4a.runtime;
 
 /** 文本操作: cuts of a text; a count past the end gives what is there, one below 1 gives "". */
-public class u6587u672cu64cdu4f5c {
+public class 文本操作 {
 
 	public static String 取文本左边(String 文本, int 长度) {
 		return 文本.substring(0, Math.max(0, Math.min(长度, 文本.length())));
