@@ -30,7 +30,6 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 /**
@@ -175,9 +174,9 @@ public class AppleMachineWindow extends 窗口Impl  {
 				// The window stored under "窗口8" is created only on the first qualifying press and
 				// reused afterwards, so its state survives switching back and forth.
 				if (应用操作.读取窗口("窗口8")==null) {
-					应用操作.保存窗口("窗口8",(窗口Impl) new OfficeWindow());
+					应用操作.保存窗口("窗口8",new OfficeWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口8"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口8"));
 			}
 		}
 		屏蔽参数.set(屏蔽);
@@ -237,8 +236,6 @@ public class AppleMachineWindow extends 窗口Impl  {
 	 * where 步长 reaches 0.
 	 */
 	public void 时钟1$周期事件() {
-		UninitializedVariant.getUninitializedVariant();
-		UninitializedVariant.getUninitializedVariant();
 		计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		步长 = IntegerVariant.getIntegerVariant(步长).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// The interval drops by 10 ms per tick. A run started with 步长 25 ticks at 240, 230, … 10.
@@ -473,7 +470,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 	public void $define(){
 		// 窗口7 is static and points at the most recently constructed window. The handler names
 		// registered below use the name "窗口7".
-		窗口7 = (窗口) this;
+		窗口7 = this;
 		窗口7.标题("苹果机游戏(作者QQ:10000000)");
 		窗口7.背景颜色(0xff0088ff);
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -483,7 +480,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		// 图片框1 sits at 54, 96 and is 216 × 255.
 		图片框Impl 图片框1实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (图片框) 图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -494,7 +491,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框1.可视(true);
 		按钮Impl 按钮_退出实现 = new 按钮Impl(窗口7);
 		Objects.initializeProperties(按钮_退出实现);
-		按钮_退出 = (按钮) 按钮_退出实现;
+		按钮_退出 = 按钮_退出实现;
 		按钮_退出.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_退出.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_退出.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -513,7 +510,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		按钮_退出.可视(true);
 		图片框Impl 图片框2实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框2实现);
-		图片框2 = (图片框) 图片框2实现;
+		图片框2 = 图片框2实现;
 		图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -524,7 +521,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框2.可视(true);
 		图片框Impl 图片框3实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框3实现);
-		图片框3 = (图片框) 图片框3实现;
+		图片框3 = 图片框3实现;
 		图片框3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -535,7 +532,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框3.可视(true);
 		图片框Impl 图片框4实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框4实现);
-		图片框4 = (图片框) 图片框4实现;
+		图片框4 = 图片框4实现;
 		图片框4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -548,7 +545,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		// and the bottom row at 0.35.
 		图片框Impl 图片框10实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框10实现);
-		图片框10 = (图片框) 图片框10实现;
+		图片框10 = 图片框10实现;
 		图片框10.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框10.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框10.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -561,7 +558,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		// which keeps the ring indices running clockwise.
 		图片框Impl 图片框9实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框9实现);
-		图片框9 = (图片框) 图片框9实现;
+		图片框9 = 图片框9实现;
 		图片框9.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框9.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框9.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -572,7 +569,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框9.可视(true);
 		图片框Impl 图片框8实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框8实现);
-		图片框8 = (图片框) 图片框8实现;
+		图片框8 = 图片框8实现;
 		图片框8.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框8.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框8.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -583,7 +580,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框8.可视(true);
 		图片框Impl 图片框7实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框7实现);
-		图片框7 = (图片框) 图片框7实现;
+		图片框7 = 图片框7实现;
 		图片框7.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框7.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框7.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -594,7 +591,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框7.可视(true);
 		图片框Impl 图片框6实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框6实现);
-		图片框6 = (图片框) 图片框6实现;
+		图片框6 = 图片框6实现;
 		图片框6.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框6.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框6.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -605,7 +602,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框6.可视(true);
 		图片框Impl 图片框5实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框5实现);
-		图片框5 = (图片框) 图片框5实现;
+		图片框5 = 图片框5实现;
 		图片框5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -616,7 +613,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框5.可视(true);
 		按钮Impl 按钮_开始实现 = new 按钮Impl(窗口7);
 		Objects.initializeProperties(按钮_开始实现);
-		按钮_开始 = (按钮) 按钮_开始实现;
+		按钮_开始 = 按钮_开始实现;
 		按钮_开始.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_开始.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_开始.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -635,14 +632,14 @@ public class AppleMachineWindow extends 窗口Impl  {
 		按钮_开始.可视(true);
 		时钟Impl 时钟1实现 = new 时钟Impl(窗口7);
 		Objects.initializeProperties(时钟1实现);
-		时钟1 = (时钟) 时钟1实现;
+		时钟1 = 时钟1实现;
 		// The interval stays 0 until the start button sets it to 步长 × 10.
 		时钟1.时钟周期(0);
 		// Bet boxes sit in one row at 0.533 of the height. Each has its bet label below at 0.583
 		// and its multiplier label above at 0.5, all sharing the same left edge.
 		图片框Impl 图片框大王实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框大王实现);
-		图片框大王 = (图片框) 图片框大王实现;
+		图片框大王 = 图片框大王实现;
 		图片框大王.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框大王.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框大王.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -653,7 +650,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框大王.可视(true);
 		图片框Impl 图片框桔子实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框桔子实现);
-		图片框桔子 = (图片框) 图片框桔子实现;
+		图片框桔子 = 图片框桔子实现;
 		图片框桔子.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框桔子.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框桔子.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -664,7 +661,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框桔子.可视(true);
 		图片框Impl 图片框铃子实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框铃子实现);
-		图片框铃子 = (图片框) 图片框铃子实现;
+		图片框铃子 = 图片框铃子实现;
 		图片框铃子.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框铃子.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框铃子.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -675,7 +672,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框铃子.可视(true);
 		图片框Impl 图片框木瓜实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框木瓜实现);
-		图片框木瓜 = (图片框) 图片框木瓜实现;
+		图片框木瓜 = 图片框木瓜实现;
 		图片框木瓜.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框木瓜.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框木瓜.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -686,7 +683,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框木瓜.可视(true);
 		图片框Impl 图片框苹果实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框苹果实现);
-		图片框苹果 = (图片框) 图片框苹果实现;
+		图片框苹果 = 图片框苹果实现;
 		图片框苹果.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框苹果.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框苹果.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -697,7 +694,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框苹果.可视(true);
 		图片框Impl 图片框双七实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框双七实现);
-		图片框双七 = (图片框) 图片框双七实现;
+		图片框双七 = 图片框双七实现;
 		图片框双七.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框双七.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框双七.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -708,7 +705,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框双七.可视(true);
 		图片框Impl 图片框双星实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框双星实现);
-		图片框双星 = (图片框) 图片框双星实现;
+		图片框双星 = 图片框双星实现;
 		图片框双星.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框双星.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框双星.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -719,7 +716,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		图片框双星.可视(true);
 		图片框Impl 图片框西瓜实现 = new 图片框Impl(窗口7);
 		Objects.initializeProperties(图片框西瓜实现);
-		图片框西瓜 = (图片框) 图片框西瓜实现;
+		图片框西瓜 = 图片框西瓜实现;
 		图片框西瓜.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框西瓜.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框西瓜.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -732,7 +729,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		// every run.
 		标签Impl 标签大王实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签大王实现);
-		标签大王 = (标签) 标签大王实现;
+		标签大王 = 标签大王实现;
 		标签大王.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签大王.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签大王.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -748,7 +745,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签大王.可视(true);
 		标签Impl 标签桔子实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签桔子实现);
-		标签桔子 = (标签) 标签桔子实现;
+		标签桔子 = 标签桔子实现;
 		标签桔子.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签桔子.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签桔子.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -764,7 +761,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签桔子.可视(true);
 		标签Impl 标签铃子实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签铃子实现);
-		标签铃子 = (标签) 标签铃子实现;
+		标签铃子 = 标签铃子实现;
 		标签铃子.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签铃子.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签铃子.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -780,7 +777,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签铃子.可视(true);
 		标签Impl 标签木瓜实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签木瓜实现);
-		标签木瓜 = (标签) 标签木瓜实现;
+		标签木瓜 = 标签木瓜实现;
 		标签木瓜.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签木瓜.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签木瓜.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -796,7 +793,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签木瓜.可视(true);
 		标签Impl 标签苹果实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签苹果实现);
-		标签苹果 = (标签) 标签苹果实现;
+		标签苹果 = 标签苹果实现;
 		标签苹果.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签苹果.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签苹果.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -812,7 +809,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签苹果.可视(true);
 		标签Impl 标签双七实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签双七实现);
-		标签双七 = (标签) 标签双七实现;
+		标签双七 = 标签双七实现;
 		标签双七.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签双七.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签双七.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -828,7 +825,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签双七.可视(true);
 		标签Impl 标签双星实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签双星实现);
-		标签双星 = (标签) 标签双星实现;
+		标签双星 = 标签双星实现;
 		标签双星.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签双星.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签双星.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -844,7 +841,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签双星.可视(true);
 		标签Impl 标签西瓜实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签西瓜实现);
-		标签西瓜 = (标签) 标签西瓜实现;
+		标签西瓜 = 标签西瓜实现;
 		标签西瓜.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签西瓜.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签西瓜.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -862,7 +859,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		// the leading "x" is only for display.
 		标签Impl 标签大王中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签大王中奖实现);
-		标签大王中奖 = (标签) 标签大王中奖实现;
+		标签大王中奖 = 标签大王中奖实现;
 		标签大王中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签大王中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签大王中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -878,7 +875,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签大王中奖.可视(true);
 		标签Impl 标签桔子中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签桔子中奖实现);
-		标签桔子中奖 = (标签) 标签桔子中奖实现;
+		标签桔子中奖 = 标签桔子中奖实现;
 		标签桔子中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签桔子中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签桔子中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -894,7 +891,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签桔子中奖.可视(true);
 		标签Impl 标签铃子中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签铃子中奖实现);
-		标签铃子中奖 = (标签) 标签铃子中奖实现;
+		标签铃子中奖 = 标签铃子中奖实现;
 		标签铃子中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签铃子中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签铃子中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -910,7 +907,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签铃子中奖.可视(true);
 		标签Impl 标签木瓜中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签木瓜中奖实现);
-		标签木瓜中奖 = (标签) 标签木瓜中奖实现;
+		标签木瓜中奖 = 标签木瓜中奖实现;
 		标签木瓜中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签木瓜中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签木瓜中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -926,7 +923,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签木瓜中奖.可视(true);
 		标签Impl 标签苹果中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签苹果中奖实现);
-		标签苹果中奖 = (标签) 标签苹果中奖实现;
+		标签苹果中奖 = 标签苹果中奖实现;
 		标签苹果中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签苹果中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签苹果中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -942,7 +939,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签苹果中奖.可视(true);
 		标签Impl 标签双七中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签双七中奖实现);
-		标签双七中奖 = (标签) 标签双七中奖实现;
+		标签双七中奖 = 标签双七中奖实现;
 		标签双七中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签双七中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签双七中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -958,7 +955,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签双七中奖.可视(true);
 		标签Impl 标签双星中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签双星中奖实现);
-		标签双星中奖 = (标签) 标签双星中奖实现;
+		标签双星中奖 = 标签双星中奖实现;
 		标签双星中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签双星中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签双星中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -974,7 +971,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签双星中奖.可视(true);
 		标签Impl 标签西瓜中奖实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签西瓜中奖实现);
-		标签西瓜中奖 = (标签) 标签西瓜中奖实现;
+		标签西瓜中奖 = 标签西瓜中奖实现;
 		标签西瓜中奖.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签西瓜中奖.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签西瓜中奖.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -990,7 +987,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签西瓜中奖.可视(true);
 		标签Impl 标签总分实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签总分实现);
-		标签总分 = (标签) 标签总分实现;
+		标签总分 = 标签总分实现;
 		标签总分.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签总分.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签总分.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1007,7 +1004,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签总分.可视(true);
 		标签Impl 标签得分实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签得分实现);
-		标签得分 = (标签) 标签得分实现;
+		标签得分 = 标签得分实现;
 		标签得分.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签得分.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签得分.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1024,7 +1021,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签得分.可视(true);
 		标签Impl 标签1实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (标签) 标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1040,7 +1037,7 @@ public class AppleMachineWindow extends 窗口Impl  {
 		标签1.可视(true);
 		标签Impl 标签2实现 = new 标签Impl(窗口7);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (标签) 标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -39,9 +39,9 @@ public class CandyFetchWindow extends 窗口Impl {
     // 启动时间.
     if (keyCode==4&&LongVariant.getLongVariant(时间操作.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)1500))>0) {
       if (应用操作.读取窗口("窗口2")==null) {
-        应用操作.保存窗口("窗口2", (窗口Impl) new ProgrammingWindow());
+        应用操作.保存窗口("窗口2", new ProgrammingWindow());
       }
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+      应用操作.切换窗口(应用操作.读取窗口("窗口2"));
     }
     屏蔽.set(是否屏蔽);
   }
@@ -54,22 +54,22 @@ public class CandyFetchWindow extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口6 = (窗口) (窗口)this;
+		窗口6 = this;
 		窗口6.标题( "E4A");
-		窗口6.背景颜色( (int)0xffffffff);
+		窗口6.背景颜色( 0xffffffff);
 		窗口6.布局( IntegerVariant.getIntegerVariant(4));
 		窗口6.显示方式( 1);
 		窗口6.可否滚动( false);
 		标签Impl labelImpl = new 标签Impl(窗口6);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (标签) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.宽度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.高度( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.标题( "球球大作战棒棒糖");
-		标签1.背景颜色( (int)0xff31c0b6);
-		标签1.字体颜色( (int)0xffffffff);
+		标签1.背景颜色( 0xff31c0b6);
+		标签1.字体颜色( 0xffffffff);
 		标签1.粗体( false);
 		标签1.斜体( false);
 		标签1.对齐方式( 7);

@@ -8,7 +8,6 @@ import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
@@ -42,15 +41,15 @@ public class HomeWindow extends 窗口Impl {
   public void 高级列表框1$表项被单击(int 项目索引) {
     if (项目索引==0) {
       if (应用操作.读取窗口("窗口2")==null) {
-        应用操作.保存窗口("窗口2", (窗口Impl) new ProgrammingWindow());
+        应用操作.保存窗口("窗口2", new ProgrammingWindow());
       }
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+      应用操作.切换窗口(应用操作.读取窗口("窗口2"));
     } else {
       if (项目索引==1) {
         if (应用操作.读取窗口("窗口8")==null) {
-          应用操作.保存窗口("窗口8", (窗口Impl) new OfficeWindow());
+          应用操作.保存窗口("窗口8", new OfficeWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口8"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口8"));
       }
     }
   }
@@ -63,22 +62,22 @@ public class HomeWindow extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口1 = (窗口) (窗口)this;
+		窗口1 = this;
 		窗口1.标题( "E4A");
-		窗口1.背景颜色( (int)0xffffffff);
+		窗口1.背景颜色( 0xffffffff);
 		窗口1.布局( IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式( 1);
 		窗口1.可否滚动( false);
 		标签Impl labelImpl = new 标签Impl(窗口1);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (标签) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.宽度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.高度( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.标题( "Telrator");
-		标签1.背景颜色( (int)0xff31c0b6);
-		标签1.字体颜色( (int)0xffffffff);
+		标签1.背景颜色( 0xff31c0b6);
+		标签1.字体颜色( 0xffffffff);
 		标签1.粗体( false);
 		标签1.斜体( false);
 		标签1.对齐方式( 7);
@@ -87,18 +86,18 @@ public class HomeWindow extends 窗口Impl {
 		标签1.可视( true);
 		高级列表框Impl listBoxImpl = new 高级列表框Impl(窗口1);
 		Objects.initializeProperties(listBoxImpl);
-		高级列表框1 = (高级列表框) listBoxImpl;
+		高级列表框1 = listBoxImpl;
 		高级列表框1.左边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		高级列表框1.顶边( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.宽度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		高级列表框1.高度( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.865).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-		高级列表框1.背景颜色( (int)0xffffffff);
+		高级列表框1.背景颜色( 0xffffffff);
 		高级列表框1.标题字体大小( 9);
-		高级列表框1.标题字体颜色( (int)0xff000000);
+		高级列表框1.标题字体颜色( 0xff000000);
 		高级列表框1.信息字体大小( 9);
-		高级列表框1.信息字体颜色( (int)0xff888888);
+		高级列表框1.信息字体颜色( 0xff888888);
 		高级列表框1.按钮字体大小( 9);
-		高级列表框1.按钮字体颜色( (int)0xff000000);
+		高级列表框1.按钮字体颜色( 0xff000000);
 		高级列表框1.背景图片( "");
 		高级列表框1.可视( true);
 		高级列表框1.显示按钮( true);

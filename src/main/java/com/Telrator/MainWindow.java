@@ -52,9 +52,9 @@ public class MainWindow extends 窗口Impl {
     // Windows are cached by name: "窗口1" is built on the first switch and the same instance is
     // reused afterward.
     if (应用操作.读取窗口("窗口1")==null) {
-      应用操作.保存窗口("窗口1", (窗口Impl) new HomeWindow());
+      应用操作.保存窗口("窗口1", new HomeWindow());
     }
-    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+    应用操作.切换窗口(应用操作.读取窗口("窗口1"));
   }
 
   //===事件列表结束===
@@ -65,28 +65,28 @@ public class MainWindow extends 窗口Impl {
 	}
 
 	public void $define() {
-		主窗口 = (窗口) (窗口)this;
+		主窗口 = this;
 		主窗口.标题( "E4A");
-		主窗口.背景颜色( (int)0xffffffff);
+		主窗口.背景颜色( 0xffffffff);
 		主窗口.布局( IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式( 1);
 		主窗口.可否滚动( false);
 		图片框Impl imageBoxImpl = new 图片框Impl(主窗口);
 		Objects.initializeProperties(imageBoxImpl);
-		图片框1 = (图片框) imageBoxImpl;
+		图片框1 = imageBoxImpl;
 		// Bounds are fractions of the screen: factor 0 pins the image to the top-left edge, and
 		// factor 1 spans the full size, e.g. 1 × 1080 = 1080.
 		图片框1.左边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.宽度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.高度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-		图片框1.背景颜色( (int)0xffffffff);
+		图片框1.背景颜色( 0xffffffff);
 		图片框1.显示方式( 1);
 		图片框1.图像( "zjm.png");
 		图片框1.可视( true);
 		时钟Impl timerImpl = new 时钟Impl(主窗口);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (时钟) timerImpl;
+		时钟1 = timerImpl;
 		// The timer starts idle; only 主窗口$创建完毕 gives it a nonzero period.
 		时钟1.时钟周期( 0);
 		// Handlers are registered before the 创建完毕 calls below so the creation event reaches

@@ -43,15 +43,15 @@ public 高级列表框 高级列表框1;
 		if (((键码值 == 4) && (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0))) {
 			// The window is created and saved only when the lookup finds nothing, so repeated back
 			// presses reuse one HomeWindow instance.
-			if ((应用操作.读取窗口((String) ("\u7A97\u53E31")) == null)) {
+			if (应用操作.读取窗口("\u7A97\u53E31") == null) {
 				// 没找到指定名称的窗口，将创建的窗口保存进管理器
-				应用操作.保存窗口((String) ("\u7A97\u53E31"), (窗口Impl) new HomeWindow());
+				应用操作.保存窗口("\u7A97\u53E31", new HomeWindow());
 				
 			}
 			
 			// The window is read back from the manager, so the instance shown is whichever one it
 			// holds, new or old.
-			应用操作.切换窗口((窗口) 应用操作.读取窗口((String) ("\u7A97\u53E31")));
+			应用操作.切换窗口(应用操作.读取窗口("\u7A97\u53E31"));
 		}
 		// The flag is written back with the value read on entry, so this handler leaves the key's
 		// blocking state unchanged.
@@ -62,11 +62,11 @@ public 高级列表框 高级列表框1;
 	public void 窗口8$创建完毕 () {
 		
 		// This is the only item added here, so it sits at index 0, the index 表项被单击 reacts to.
-		高级列表框1.添加项目((String) (""),
-		 (String) ("\u6C34\u679C\u673A"),
-		 (String) (""),
-		 (String) ("icon.png"),
-		 (String) (""));
+		高级列表框1.添加项目("",
+		 "\u6C34\u679C\u673A",
+		 "",
+		 "icon.png",
+		 "");
 		
 	}
 
@@ -80,13 +80,13 @@ public 高级列表框 高级列表框1;
 	public void 高级列表框1$表项被单击 (int 项目索引) {
 		// Any index other than 0 does nothing.
 		if ((项目索引 == 0)) {
-			if ((应用操作.读取窗口((String) ("\u7A97\u53E37")) == null)) {
+			if (应用操作.读取窗口("\u7A97\u53E37") == null) {
 				// 没找到指定名称的窗口，将创建的窗口保存进管理器
-				应用操作.保存窗口((String) ("\u7A97\u53E37"), (窗口Impl) new AppleMachineWindow());
+				应用操作.保存窗口("\u7A97\u53E37", new AppleMachineWindow());
 				
 			}
 			
-			应用操作.切换窗口((窗口) 应用操作.读取窗口((String) ("\u7A97\u53E37")));
+			应用操作.切换窗口(应用操作.读取窗口("\u7A97\u53E37"));
 		}
 		
 	}
@@ -102,7 +102,7 @@ public 高级列表框 高级列表框1;
 	
   public void $define(){
     // 窗口8 is static, so each new OfficeWindow overwrites it with the latest instance.
-    窗口8 = (窗口) this;
+    窗口8 = this;
     窗口8.标题("E4A");
     窗口8.背景颜色(0xFFFFFFFF);
     窗口8.布局(IntegerVariant.getIntegerVariant(4));
@@ -119,7 +119,7 @@ public 高级列表框 高级列表框1;
   标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
   标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-  标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+  标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
   标签1.标题("Game");
   标签1.背景颜色(0xFF31C0B6);
   标签1.字体颜色(0xFFFFFFFF);
@@ -138,9 +138,9 @@ public 高级列表框 高级列表框1;
   高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   // The top uses the label's height fraction 0.083, so the list starts just below the label; with
   // height 0.865 the two fill 0.948 of the screen. Change both fractions together.
-  高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+  高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
   高级列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-  高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((double) 0.865).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+  高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.865).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
   高级列表框1.背景颜色(0xFFFFFFFF);
   高级列表框1.标题字体大小(9f);
   高级列表框1.标题字体颜色(0xFF000000);

@@ -55,9 +55,9 @@ public class ProgrammingWindow extends 窗口Impl {
     // 启动时间, e.g. 5000 − 4000 = 1000 does not switch.
     if (keyCode==4&&LongVariant.getLongVariant(时间操作.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)1500))>0) {
       if (应用操作.读取窗口("窗口1")==null) {
-        应用操作.保存窗口("窗口1", (窗口Impl) new HomeWindow());
+        应用操作.保存窗口("窗口1", new HomeWindow());
       }
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+      应用操作.切换窗口(应用操作.读取窗口("窗口1"));
     }
     屏蔽.set(是否屏蔽);
   }
@@ -68,27 +68,27 @@ public class ProgrammingWindow extends 窗口Impl {
     // index outside 0 to 3 does nothing.
     if (项目索引==0) {
       if (应用操作.读取窗口("窗口3")==null) {
-        应用操作.保存窗口("窗口3", (窗口Impl) new QqBadgeWindow());
+        应用操作.保存窗口("窗口3", new QqBadgeWindow());
       }
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
+      应用操作.切换窗口(应用操作.读取窗口("窗口3"));
     } else {
       if (项目索引==1) {
         if (应用操作.读取窗口("窗口4")==null) {
-          应用操作.保存窗口("窗口4", (窗口Impl) new QqMusicBoostWindow());
+          应用操作.保存窗口("窗口4", new QqMusicBoostWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口4"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口4"));
       } else {
         if (项目索引==2) {
           if (应用操作.读取窗口("窗口5")==null) {
-            应用操作.保存窗口("窗口5", (窗口Impl) new LinkVisitWindow());
+            应用操作.保存窗口("窗口5", new LinkVisitWindow());
           }
-          应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口5"));
+          应用操作.切换窗口(应用操作.读取窗口("窗口5"));
         } else {
           if (项目索引==3) {
             if (应用操作.读取窗口("窗口6")==null) {
-              应用操作.保存窗口("窗口6", (窗口Impl) new CandyFetchWindow());
+              应用操作.保存窗口("窗口6", new CandyFetchWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口6"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口6"));
           }
         }
       }
@@ -108,15 +108,15 @@ public class ProgrammingWindow extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口2 = (窗口) (窗口)this;
+		窗口2 = this;
 		窗口2.标题( "E4A");
-		窗口2.背景颜色( (int)0xffffffff);
+		窗口2.背景颜色( 0xffffffff);
 		窗口2.布局( IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式( 1);
 		窗口2.可否滚动( false);
 		标签Impl labelImpl = new 标签Impl(窗口2);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (标签) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.宽度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -125,8 +125,8 @@ public class ProgrammingWindow extends 窗口Impl {
 		// from 166 for 1730 px, leaving 104 px below.
 		标签1.高度( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.标题( "Telrator");
-		标签1.背景颜色( (int)0xff31c0b6);
-		标签1.字体颜色( (int)0xffffffff);
+		标签1.背景颜色( 0xff31c0b6);
+		标签1.字体颜色( 0xffffffff);
 		标签1.粗体( false);
 		标签1.斜体( false);
 		标签1.对齐方式( 7);
@@ -135,18 +135,18 @@ public class ProgrammingWindow extends 窗口Impl {
 		标签1.可视( true);
 		高级列表框Impl listBoxImpl = new 高级列表框Impl(窗口2);
 		Objects.initializeProperties(listBoxImpl);
-		高级列表框1 = (高级列表框) listBoxImpl;
+		高级列表框1 = listBoxImpl;
 		高级列表框1.左边( (int)算术运算.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		高级列表框1.顶边( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.宽度( (int)算术运算.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		高级列表框1.高度( (int)算术运算.取整( DoubleVariant.getDoubleVariant(0.865).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-		高级列表框1.背景颜色( (int)0xffffffff);
+		高级列表框1.背景颜色( 0xffffffff);
 		高级列表框1.标题字体大小( 9);
-		高级列表框1.标题字体颜色( (int)0xff000000);
+		高级列表框1.标题字体颜色( 0xff000000);
 		高级列表框1.信息字体大小( 9);
-		高级列表框1.信息字体颜色( (int)0xff888888);
+		高级列表框1.信息字体颜色( 0xff888888);
 		高级列表框1.按钮字体大小( 9);
-		高级列表框1.按钮字体颜色( (int)0xff000000);
+		高级列表框1.按钮字体颜色( 0xff000000);
 		高级列表框1.背景图片( "");
 		高级列表框1.可视( true);
 		高级列表框1.显示按钮( true);
